@@ -1,0 +1,34 @@
+package org.schabi.newpipe.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binds error_panel_newyq, whose root is a LinearLayout. Parent layouts bring it in with include,
+ * and their bindings wrap the view found under the include's id.
+ */
+public final class ErrorPanelNewyqBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    private ErrorPanelNewyqBinding(@NonNull final LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    /**
+     * A root that is not a LinearLayout throws ClassCastException.
+     */
+    @NonNull
+    public static ErrorPanelNewyqBinding bind(@NonNull final View rootView) {
+        return new ErrorPanelNewyqBinding((LinearLayout) rootView);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}
