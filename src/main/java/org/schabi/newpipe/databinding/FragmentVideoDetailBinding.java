@@ -312,7 +312,6 @@ public final class FragmentVideoDetailBinding implements ViewBinding {
         // Each lookup is nested inside the previous one's null check. A single null skips
         // everything after it and falls through to the throw. Only the first missing id is
         // reported, even when several are absent.
-        missingId:
         {
             // The id is set before each lookup, never after. Swapping the two lines would make the
             // message name the previous, successfully found view.
